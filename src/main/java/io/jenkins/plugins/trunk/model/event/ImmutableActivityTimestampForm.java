@@ -1,0 +1,218 @@
+package io.jenkins.plugins.trunk.model.event;
+
+import com.google.common.base.MoreObjects;
+
+import edu.umd.cs.findbugs.annotations.SuppressFBWarnings;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import javax.annotation.Nullable;
+import javax.annotation.ParametersAreNonnullByDefault;
+import javax.annotation.concurrent.Immutable;
+import javax.annotation.concurrent.NotThreadSafe;
+
+import org.immutables.value.Generated;
+
+/**
+ * Immutable implementation of {@link ActivityTimestampForm}.
+ * <p>
+ * Use the builder to create immutable instances:
+ * {@code ImmutableActivityTimestampForm.builder()}.
+ */
+@Generated(from = "ActivityTimestampForm", generator = "Immutables")
+@SuppressWarnings("all")
+@ParametersAreNonnullByDefault
+@SuppressFBWarnings
+@Immutable
+public final class ImmutableActivityTimestampForm implements ActivityTimestampForm {
+  private final String k;
+  private final Long v;
+
+  private ImmutableActivityTimestampForm(String k, Long v) {
+    this.k = k;
+    this.v = v;
+  }
+
+  @Override
+  public String k() {
+    return k;
+  }
+
+  @Override
+  public Long v() {
+    return v;
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link ActivityTimestampForm#k() k} attribute.
+   * A value equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for k
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableActivityTimestampForm withK(String value) {
+    String newValue = Objects.requireNonNull(value, "k");
+    if (this.k.equals(newValue)) return this;
+    return new ImmutableActivityTimestampForm(newValue, this.v);
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link ActivityTimestampForm#v() v} attribute.
+   * A value equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for v
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableActivityTimestampForm withV(Long value) {
+    Long newValue = Objects.requireNonNull(value, "v");
+    if (this.v.equals(newValue)) return this;
+    return new ImmutableActivityTimestampForm(this.k, newValue);
+  }
+
+  /**
+   * This instance is equal to all instances of {@code ImmutableActivityTimestampForm} that have equal attribute values.
+   * @return {@code true} if {@code this} is equal to {@code another} instance
+   */
+  @Override
+  public boolean equals(@Nullable Object another) {
+    if (this == another) return true;
+    return another instanceof ImmutableActivityTimestampForm
+        && equalTo(0, (ImmutableActivityTimestampForm) another);
+  }
+
+  private boolean equalTo(int synthetic, ImmutableActivityTimestampForm another) {
+    return k.equals(another.k)
+        && v.equals(another.v);
+  }
+
+  /**
+   * Computes a hash code from attributes: {@code k}, {@code v}.
+   * @return hashCode value
+   */
+  @Override
+  public int hashCode() {
+    int h = 5381;
+    h += (h << 5) + k.hashCode();
+    h += (h << 5) + v.hashCode();
+    return h;
+  }
+
+  /**
+   * Prints the immutable value {@code ActivityTimestampForm} with attribute values.
+   * @return A string representation of the value
+   */
+  @Override
+  public String toString() {
+    return MoreObjects.toStringHelper("ActivityTimestampForm")
+        .omitNullValues()
+        .add("k", k)
+        .add("v", v)
+        .toString();
+  }
+
+  /**
+   * Creates an immutable copy of a {@link ActivityTimestampForm} value.
+   * Uses accessors to get values to initialize the new immutable instance.
+   * If an instance is already immutable, it is returned as is.
+   * @param instance The instance to copy
+   * @return A copied immutable ActivityTimestampForm instance
+   */
+  public static ImmutableActivityTimestampForm copyOf(ActivityTimestampForm instance) {
+    if (instance instanceof ImmutableActivityTimestampForm) {
+      return (ImmutableActivityTimestampForm) instance;
+    }
+    return ImmutableActivityTimestampForm.builder()
+        .from(instance)
+        .build();
+  }
+
+  /**
+   * Creates a builder for {@link ImmutableActivityTimestampForm ImmutableActivityTimestampForm}.
+   * <pre>
+   * ImmutableActivityTimestampForm.builder()
+   *    .k(String) // required {@link ActivityTimestampForm#k() k}
+   *    .v(Long) // required {@link ActivityTimestampForm#v() v}
+   *    .build();
+   * </pre>
+   * @return A new ImmutableActivityTimestampForm builder
+   */
+  public static ImmutableActivityTimestampForm.Builder builder() {
+    return new ImmutableActivityTimestampForm.Builder();
+  }
+
+  /**
+   * Builds instances of type {@link ImmutableActivityTimestampForm ImmutableActivityTimestampForm}.
+   * Initialize attributes and then invoke the {@link #build()} method to create an
+   * immutable instance.
+   * <p><em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
+   * but instead used immediately to create instances.</em>
+   */
+  @Generated(from = "ActivityTimestampForm", generator = "Immutables")
+  @NotThreadSafe
+  public static final class Builder {
+    private static final long INIT_BIT_K = 0x1L;
+    private static final long INIT_BIT_V = 0x2L;
+    private long initBits = 0x3L;
+
+    private @Nullable String k;
+    private @Nullable Long v;
+
+    private Builder() {
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code ActivityTimestampForm} instance.
+     * Regular attribute values will be replaced with those from the given instance.
+     * Absent optional values will not replace present values.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder from(ActivityTimestampForm instance) {
+      Objects.requireNonNull(instance, "instance");
+      k(instance.k());
+      v(instance.v());
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link ActivityTimestampForm#k() k} attribute.
+     * @param k The value for k 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder k(String k) {
+      this.k = Objects.requireNonNull(k, "k");
+      initBits &= ~INIT_BIT_K;
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link ActivityTimestampForm#v() v} attribute.
+     * @param v The value for v 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder v(Long v) {
+      this.v = Objects.requireNonNull(v, "v");
+      initBits &= ~INIT_BIT_V;
+      return this;
+    }
+
+    /**
+     * Builds a new {@link ImmutableActivityTimestampForm ImmutableActivityTimestampForm}.
+     * @return An immutable instance of ActivityTimestampForm
+     * @throws java.lang.IllegalStateException if any required attributes are missing
+     */
+    public ImmutableActivityTimestampForm build() {
+      if (initBits != 0) {
+        throw new IllegalStateException(formatRequiredAttributesMessage());
+      }
+      return new ImmutableActivityTimestampForm(k, v);
+    }
+
+    private String formatRequiredAttributesMessage() {
+      List<String> attributes = new ArrayList<>();
+      if ((initBits & INIT_BIT_K) != 0) attributes.add("k");
+      if ((initBits & INIT_BIT_V) != 0) attributes.add("v");
+      return "Cannot build ActivityTimestampForm, some of required attributes are not set " + attributes;
+    }
+  }
+}
